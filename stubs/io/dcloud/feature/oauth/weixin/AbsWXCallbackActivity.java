@@ -1,0 +1,14 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for DCloud's class: hands WeChat's reply back as the result and closes. */
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}
